@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -774,8 +774,8 @@ public class Screen1 extends Form implements Runnable {
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       ((Runnable) runtimeModule).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
       // Global variables live in their own environment, named "Screen1-global-vars".
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // This stays null until $define assigns the finished form.
@@ -1799,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
       // Screen1$BackPressed. Any other choice returns Values.empty.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedChoice instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
             : sanitizedChoice, "YES"), AFTER_CHOOSING_COMPARE_TYPES, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1849,18 +1849,18 @@ public class Screen1 extends Form implements Runnable {
       Object value = runtime.sanitizeComponentData(valueFromWebDB);
       runtime.setThisForm();
       if (tag instanceof Package) {
-         tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         tag = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(TAG_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable");
       }
       if (value instanceof Package) {
-         value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         value = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable");
       }
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (tag instanceof Package) {
-         tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         tag = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(TAG_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable");
       }
@@ -1872,13 +1872,13 @@ public class Screen1 extends Form implements Runnable {
          // checkforupdate's ">" comparison.
          runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_VERSION_VAR,
                value instanceof Package
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable") : value);
          SimpleSymbol label = LABEL1_NAME;
          SimpleSymbol text = TEXT;
          if (value instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            value = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                   "Unbound Variable");
          }
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
                // found by name at run time. Each field, such as Tiny_Web_DB1 or oiptvb1, must be
                // spelled exactly like its *_NAME symbol. A mismatch fails here, not when the class
                // is built.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                addToFormEnvironment((Symbol) componentName, componentObject);
             }
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
@@ -2141,7 +2141,8 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      // Kawa 3 names this procedure's field string-append, which Java reaches only by reflection.
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

@@ -1,0 +1,47 @@
+// Stand-in for the component runtime: what the visible components share, written from Screen1's calls (see README).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A visible component: an Android view inside its container's view.
+ */
+public abstract class AndroidViewComponent implements Component {
+   // The size that fills the container, as Screen1 sets it.
+   private static final int FILL_PARENT = -2;
+
+   protected final Form form;
+   protected final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.form = container.getForm();
+      this.view = view;
+      container.addChildView(view);
+   }
+
+   public View getView() {
+      return view;
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+
+   public void Width(int width) {
+      ViewGroup.LayoutParams size = view.getLayoutParams();
+      size.width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+      view.setLayoutParams(size);
+   }
+
+   public void Height(int height) {
+      ViewGroup.LayoutParams size = view.getLayoutParams();
+      size.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      view.setLayoutParams(size);
+   }
+
+   public void Visible(boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+}
