@@ -10,13 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -146,7 +149,9 @@ public class Screen1Test {
       assertEquals(12f, ((TextView) screen.UpdateButton.getView()).getTextSize(), 0.01f);
       assertEquals(16777215, colour(screen.Horizontal_Arrangement9));
       assertEquals(16777215, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
-      assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER, screen.getRequestedOrientation());
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, screen.getRequestedOrientation());
+      assertFalse(screen.getActionBar().isShowing());
+      assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
       assertEquals(IntNum.make(3), global(screen, "g$version"));
       assertEquals(IntNum.make(3), global(screen, "g$currentversion"));
       assertNull(shadowOf(screen).getNextStartedActivity());
@@ -225,21 +230,26 @@ public class Screen1Test {
    }
 
    // Job 5: back asks before it quits; only YES closes the app.
+   private static void pressBack(Screen1 screen) {
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+   }
+
    @Test
    public void backAsksAndYesQuits() {
       Screen1 screen = launch();
-      screen.onBackPressed();
+      pressBack(screen);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("DO YOU REALLY WANT TO QUIT", shadowOf(dialog).getMessage().toString());
       assertEquals("QUIT", shadowOf(dialog).getTitle().toString());
       dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertFalse(screen.isFinishing());
-      screen.onBackPressed();
+      pressBack(screen);
       ShadowAlertDialog.getLatestAlertDialog().cancel();
       shadowOf(Looper.getMainLooper()).idle();
       assertFalse(screen.isFinishing());
-      screen.onBackPressed();
+      pressBack(screen);
       ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
