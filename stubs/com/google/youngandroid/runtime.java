@@ -24,6 +24,7 @@ import gnu.math.IntNum;
 import gnu.math.Numeric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kawa.standard.Scheme;
@@ -137,7 +138,7 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
       List<Object> invocation = new ArrayList<>();
       invocation.add(lookupInCurrentFormEnvironment(componentName));
       invocation.add(method.getName());
-      invocation.addAll(List.of(coerceArguments(componentName.getName() + "." + method.getName(), args, types)));
+      invocation.addAll(Arrays.asList(coerceArguments(componentName.getName() + "." + method.getName(), args, types)));
       return Invoke.invoke.applyN(invocation.toArray());
    }
 

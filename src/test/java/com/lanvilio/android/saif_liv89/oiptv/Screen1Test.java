@@ -52,6 +52,9 @@ import tinywebdb.TinyWebDbService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   // Where the build points Tiny_Web_DB1: never its ServiceURL's host.
+   private static final String SERVICE_SETTING = System.getProperty("tinywebdb.service");
+
    private final List<MediaPlayer> players = new ArrayList<>();
    private HttpServer service;
 
@@ -66,6 +69,7 @@ public class Screen1Test {
    public void stopService() {
       if (service != null) {
          service.stop(0);
+         System.setProperty("tinywebdb.service", SERVICE_SETTING);
       }
    }
 
