@@ -12,14 +12,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -127,7 +130,11 @@ public class Screen1Test {
          assertSame(rows[index].getView(), layout.getChildAt(index));
          assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, rows[index].getView().getLayoutParams().width);
       }
+      assertTrue(layout.getBackground() instanceof BitmapDrawable);
       assertEquals(15, screen.Horizontal_Arrangement6.getView().getLayoutParams().height);
+      assertEquals(Gravity.CENTER_VERTICAL,
+            ((LinearLayout) screen.Horizontal_Arrangement4.getView()).getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+      assertTrue(screen.oiptvb3.getView().getBackground() instanceof BitmapDrawable);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
             screen.Horizontal_Arrangement7.getView().getLayoutParams().height);
       assertHolds(screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement3, 90, 90);
