@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 import java.io.IOException;
@@ -37,8 +36,7 @@ public class Button extends AndroidViewComponent {
    }
 
    public void Image(String asset) throws IOException {
-      Drawable image = form.assetDrawable(asset);
-      button.setBackground(image);
+      button.setBackground(form.assetDrawable(asset));
    }
 
    public void FontBold(boolean bold) {
