@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A visible component: an Android view inside its container's view.
@@ -17,6 +18,9 @@ public abstract class AndroidViewComponent implements Component {
    protected AndroidViewComponent(ComponentContainer container, View view) {
       this.form = container.getForm();
       this.view = view;
+      // Each component starts at its own size, inside the row or column of its container.
+      view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT));
       container.addChildView(view);
    }
 

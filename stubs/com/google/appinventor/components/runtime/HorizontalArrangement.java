@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -36,7 +35,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
    @Override
    public void addChildView(View child) {
-      row.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      row.addView(child);
    }
 }
