@@ -40,8 +40,12 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Height(int height) {
-      ViewGroup.LayoutParams size = view.getLayoutParams();
-      size.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      LinearLayout.LayoutParams size = (LinearLayout.LayoutParams) view.getLayoutParams();
+      // In a column, filling takes the height that the other components leave, shared by all that fill.
+      boolean fillsColumn = height == FILL_PARENT
+            && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+      size.height = fillsColumn ? 0 : height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      size.weight = fillsColumn ? 1 : 0;
       view.setLayoutParams(size);
    }
 

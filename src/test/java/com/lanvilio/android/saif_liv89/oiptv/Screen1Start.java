@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start, not a test: launches Screen1 in Robolectric, the app's host, lets it run for two seconds and prints
- * its screen, each view with its component's name, and any screen or app it opened. Run it with the README's
- * start command.
+ * its screen as the window lays it out, each view with its component's name, its top in its container and its
+ * size, and any screen or app it opened. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Start {
@@ -47,28 +47,23 @@ public class Screen1Start {
             names.put(((AndroidViewComponent) component).getView(), field.getName());
          }
       }
-      System.out.println("Screen1");
+      System.out.println("Screen1 in a window " + screen.getWindow().getDecorView().getHeight() + " high");
       print(names, (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "");
       for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
          System.out.println("opened: " + started);
       }
    }
 
-   private static String size(int pixels) {
-      return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT
-            ? "auto" : String.valueOf(pixels);
-   }
-
    private static void print(Map<View, String> names, ViewGroup parent, String indent) {
       for (int index = 0; index < parent.getChildCount(); index++) {
          View view = parent.getChildAt(index);
-         ViewGroup.LayoutParams size = view.getLayoutParams();
          StringBuilder line = new StringBuilder(indent + "- ");
          line.append(names.getOrDefault(view, view.getClass().getSimpleName()));
          if (view instanceof TextView) {
             line.append(" text \"").append(((TextView) view).getText()).append('"');
          }
-         line.append(" size ").append(size(size.width)).append(" by ").append(size(size.height));
+         line.append(" at ").append(view.getTop()).append(" size ").append(view.getWidth()).append(" by ")
+               .append(view.getHeight());
          if (view.getBackground() instanceof ColorDrawable) {
             line.append(" colour ").append(((ColorDrawable) view.getBackground()).getColor());
          } else if (view.getBackground() instanceof GradientDrawable) {

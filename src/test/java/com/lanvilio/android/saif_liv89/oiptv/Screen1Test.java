@@ -135,8 +135,15 @@ public class Screen1Test {
       assertEquals(Gravity.CENTER_VERTICAL,
             ((LinearLayout) screen.Horizontal_Arrangement4.getView()).getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
       assertTrue(screen.oiptvb3.getView().getBackground() instanceof BitmapDrawable);
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
-            screen.Horizontal_Arrangement7.getView().getLayoutParams().height);
+      // The bottom rows end inside the window: Horizontal_Arrangement7 takes only the height that the others leave.
+      int windowHeight = screen.getWindow().getDecorView().getHeight();
+      assertTrue(screen.Horizontal_Arrangement9.getView().getBottom() <= windowHeight);
+      assertTrue(screen.Horizontal_Arrangement10.getView().getBottom() <= windowHeight);
+      int othersHeight = 0;
+      for (AndroidViewComponent row : rows) {
+         othersHeight += row == screen.Horizontal_Arrangement7 ? 0 : row.getView().getHeight();
+      }
+      assertEquals(windowHeight - othersHeight, screen.Horizontal_Arrangement7.getView().getHeight());
       assertHolds(screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement3, 90, 90);
       assertHolds(screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement2, 90, 90);
       assertHolds(screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement5, 90, 90);
