@@ -1440,7 +1440,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
       // All four starter properties are set on every click, because the three channel buttons
       // share Activity_Starter1 and it keeps whatever the last click left.
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.View", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list1.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
    public Object oiptvb2$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.View", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list2.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
    public Object oiptvb3$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.View", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list3.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);

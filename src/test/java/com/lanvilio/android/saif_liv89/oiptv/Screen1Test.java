@@ -193,6 +193,7 @@ public class Screen1Test {
          buttons[index].getView().performClick();
          Intent player = shadowOf(screen).getNextStartedActivity();
          assertEquals(channels, player.getComponent());
+         assertEquals(Intent.ACTION_VIEW, player.getAction());
          assertEquals("http://playlists.example/ipm3u/list" + (index + 1) + ".m3u", player.getDataString());
       }
       assertEquals(4, screen.AdMob_Interstitial1.adRequests);
