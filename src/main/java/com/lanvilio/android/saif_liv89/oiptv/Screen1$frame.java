@@ -97,8 +97,8 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
          case 74: return Screen1.initAdmobBanner1Repl();
          case 75: return Screen1.initAdmobBanner1();
          case 76: return $main.Notifier1$AfterChoosing(args[0]);
-         case 77: return Screen1.initAdInterstitial1Repl();
-         case 78: return Screen1.initAdInterstitial1();
+         case 77: return Screen1.initAdmobInterstitial1Repl();
+         case 78: return Screen1.initAdmobInterstitial1();
          case 79: return Screen1.initClock1Repl();
          case 80: return Screen1.initClock1();
          case 81: return $main.Clock1$Timer();

@@ -56,7 +56,7 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
-   static ModuleMethod emptyValueThunk = null;
+   static ModuleMethod nullValueThunk = null;
    static ModuleMethod horizontalArrangement4Thunk = null;
    static ModuleMethod horizontalArrangement4DeferredThunk = null;
    static ModuleMethod horizontalArrangement3Thunk = null;
@@ -66,7 +66,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod horizontalArrangement2Thunk = null;
    static ModuleMethod horizontalArrangement2DeferredThunk = null;
    static ModuleMethod oiptvb2Thunk = null;
-   static ModuleMethod checkForUpdateValueThunk = null;
+   static ModuleMethod checkForUpdateReplMethod = null;
    static ModuleMethod oiptvb2DeferredThunk = null;
    static ModuleMethod horizontalArrangement5Thunk = null;
    static ModuleMethod horizontalArrangement5DeferredThunk = null;
@@ -88,14 +88,14 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod horizontalCheck12Thunk = null;
    static ModuleMethod horizontalCheck12DeferredThunk = null;
    static ModuleMethod updateButtonThunk = null;
-   static ModuleMethod openScreen2Proc = null;
+   static ModuleMethod checkForUpdateMethod = null;
    static ModuleMethod updateButtonDeferredThunk = null;
    static ModuleMethod horizontalArrangement10Thunk = null;
    static ModuleMethod horizontalArrangement10DeferredThunk = null;
    static ModuleMethod admobBanner1Thunk = null;
    static ModuleMethod admobBanner1DeferredThunk = null;
-   static ModuleMethod adInterstitial1Thunk = null;
-   static ModuleMethod adInterstitial1DeferredThunk = null;
+   static ModuleMethod admobInterstitial1Thunk = null;
+   static ModuleMethod admobInterstitial1DeferredThunk = null;
    static ModuleMethod clock1Thunk = null;
    static ModuleMethod clock1DeferredThunk = null;
    static ModuleMethod tinyWebDb1Thunk = null;
@@ -793,7 +793,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the companion the value is bound directly. Otherwise a thunk is queued, and $define
          // calls it to produce the value.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_FOR_UPDATE_VAR, checkForUpdateValueThunk), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_FOR_UPDATE_VAR, checkForUpdateReplMethod), result);
       } else {
          addToGlobalVars(CHECK_FOR_UPDATE_VAR, checkForUpdateThunk);
       }
@@ -1197,9 +1197,10 @@ public class Screen1 extends Form implements Runnable {
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ADMOB_INTERSTITIAL1_TYPE_REPL,
-               ADMOB_INTERSTITIAL1_NAME, adInterstitial1Thunk), result);
+               ADMOB_INTERSTITIAL1_NAME, admobInterstitial1Thunk), result);
       } else {
-         addToComponents(SCREEN1_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, adInterstitial1DeferredThunk);
+         addToComponents(SCREEN1_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME,
+               admobInterstitial1DeferredThunk);
       }
       update_activity = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1308,10 +1309,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the openScreen2Proc handle itself, not the result of calling it.
+    * Returns the checkforupdate procedure itself, checkForUpdateMethod, not the result of calling it.
     */
    static Procedure checkForUpdateProcedure() {
-      return openScreen2Proc;
+      return checkForUpdateMethod;
    }
 
    static Object checkForUpdate() throws Throwable {
@@ -1806,12 +1807,12 @@ public class Screen1 extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object initAdInterstitial1Repl() throws Throwable {
+   static Object initAdmobInterstitial1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object initAdInterstitial1() throws Throwable {
+   static Object initAdmobInterstitial1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -2055,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
          try {
             // This is queued last, so after the reverse below the null-value global is created
             // after the three program globals.
-            addToGlobalVars(THE_NULL_VALUE, emptyValueThunk);
+            addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             // Reversing restores declaration order: checkforupdate, version, currentversion, then
             // the null value. Each entry is (symbol thunk). The thunk is called once, and the
             // global holds its result, not the thunk.
@@ -2186,14 +2187,13 @@ public class Screen1 extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
       // The thunk handles are static but assigned on each construction. A second Screen1 replaces
       // them for all code that reads the static fields.
-      emptyValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      checkForUpdateValueThunk = new ModuleMethod(frame, 17, null, 0);
-      openScreen2Proc = new ModuleMethod(frame, 18, null, 0);
+      checkForUpdateReplMethod = new ModuleMethod(frame, 17, null, 0);
+      checkForUpdateMethod = new ModuleMethod(frame, 18, null, 0);
       checkForUpdateThunk = new ModuleMethod(frame, 19, null, 0);
       versionThunk = new ModuleMethod(frame, 20, null, 0);
       currentVersionThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2253,8 +2253,8 @@ public class Screen1 extends Form implements Runnable {
       admobBanner1DeferredThunk = new ModuleMethod(frame, 75, null, 0);
       // AfterChoosing takes exactly one argument, the chosen button text.
       Notifier1$AfterChoosing = new ModuleMethod(frame, 76, NOTIFIER1_AFTER_CHOOSING, 4097);
-      adInterstitial1Thunk = new ModuleMethod(frame, 77, null, 0);
-      adInterstitial1DeferredThunk = new ModuleMethod(frame, 78, null, 0);
+      admobInterstitial1Thunk = new ModuleMethod(frame, 77, null, 0);
+      admobInterstitial1DeferredThunk = new ModuleMethod(frame, 78, null, 0);
       clock1Thunk = new ModuleMethod(frame, 79, null, 0);
       clock1DeferredThunk = new ModuleMethod(frame, 80, null, 0);
       Clock1$Timer = new ModuleMethod(frame, 81, CLOCK1_TIMER, 0);
