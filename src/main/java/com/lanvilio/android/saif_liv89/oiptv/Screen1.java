@@ -771,13 +771,12 @@ public class Screen1 extends Form implements Runnable {
       Consumer result = ctx.consumer;
       // The runtime module is loaded and run before any of its statics, such as the companion flag
       // and the current form, are read.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
       // Global variables live in their own environment, named "Screen1-global-vars".
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(
+            mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
       // This stays null until $define assigns the finished form.
       Screen1 = null;
       form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -786,8 +785,7 @@ public class Screen1 extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModuleAgain).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // In the live companion (REPL) everything goes straight into the running form;
       // otherwise it is queued and applied later by $define().
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1445,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list1.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);
-      Object result;
       // No activity resolves when the player app is missing: point the user to its store page
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, RESOLVE_ACTIVITY, LList.Empty, LList.Empty)),
@@ -1459,11 +1456,9 @@ public class Screen1 extends Form implements Runnable {
                "https://play.google.com/store/apps/details?id=ru.iptvremote.android.iptv.core", TEXT_TYPE);
          // On this branch the handler returns Activity_Starter2's result; on the other,
          // Activity_Starter1's.
-         result = runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
-      } else {
-         result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
       }
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    public Object oiptvb1$GotFocus() throws Throwable {
@@ -1519,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list2.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);
-      Object result;
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, RESOLVE_ACTIVITY, LList.Empty, LList.Empty)),
             OIPTVB2_IS_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
@@ -1529,11 +1523,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "com.android.vending", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, DATA_URI,
                "https://play.google.com/store/apps/details?id=ru.iptvremote.android.iptv.core", TEXT_TYPE);
-         result = runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
-      } else {
-         result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
       }
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    public Object oiptvb2$GotFocus() throws Throwable {
@@ -1585,7 +1577,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://playlists.example/ipm3u/list3.m3u", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "ru.iptvremote.android.iptv.core", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "ru.iptvremote.android.iptv.core.ChannelsActivity", TEXT_TYPE);
-      Object result;
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, RESOLVE_ACTIVITY, LList.Empty, LList.Empty)),
             OIPTVB3_IS_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
@@ -1595,11 +1586,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_PACKAGE, "com.android.vending", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, DATA_URI,
                "https://play.google.com/store/apps/details?id=ru.iptvremote.android.iptv.core", TEXT_TYPE);
-         result = runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
-      } else {
-         result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
       }
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    public Object oiptvb3$GotFocus() throws Throwable {
@@ -1859,16 +1848,15 @@ public class Screen1 extends Form implements Runnable {
                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable");
       }
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (tag instanceof Package) {
          tag = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(TAG_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable");
       }
-      Object result;
       // Only replies for the tag "oiptvversion" are handled. Any other tag returns Values.empty
       // and leaves currentversion unchanged.
-      if (runtime.callYailPrimitive(equal, LList.list2(tag, "oiptvversion"), GOT_VALUE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "oiptvversion"), GOT_VALUE_COMPARE_TYPES,
+            "=") != Boolean.FALSE) {
          // The reply is stored as received; it is tested as a number only later, by
          // checkforupdate's ">" comparison.
          runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_VERSION_VAR,
@@ -1876,19 +1864,15 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                "Unbound Variable") : value);
-         SimpleSymbol label = LABEL1_NAME;
-         SimpleSymbol text = TEXT;
          if (value instanceof Package) {
             value = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                   "Unbound Variable");
          }
          // Label1 starts hidden, and no handler here makes it visible.
-         result = runtime.setAndCoerceProperty$Ex(label, text, value, TEXT_TYPE);
-      } else {
-         result = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, value, TEXT_TYPE);
       }
-      return result;
+      return Values.empty;
    }
 
    static Object initPlayer1Repl() throws Throwable {
@@ -2086,7 +2070,6 @@ public class Screen1 extends Form implements Runnable {
                   descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // An unbound container name gives the default Boolean.FALSE, and that value is then
@@ -2104,7 +2087,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
                   descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Descriptors queued with Boolean.FALSE in the thunk slot get no property step.
                // These are the activity starters, the notifiers and adclock.
@@ -2116,7 +2098,6 @@ public class Screen1 extends Form implements Runnable {
                   descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // SlotGet reads back the same name-matched field, so Initialize reaches the object
                // the first loop created. Every component is initialized in declaration order, and
                // only after all property thunks have finished.
@@ -2141,7 +2122,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       // Kawa 3 names this procedure's field string-append, which Java reaches only by reflection.
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
@@ -2152,7 +2132,7 @@ public class Screen1 extends Form implements Runnable {
          // Names collect in reverse during the walk, hence the reverseInPlace before joining.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
