@@ -175,7 +175,7 @@ public class Screen1Test {
       assertNull(shadowOf(screen).getNextStartedActivity());
    }
 
-   // Job 2, both branches: the player app installed or not.
+   // Both branches: the player app installed or not.
    @Test
    public void channelClickOpensThePlayerOrItsStorePage() {
       Screen1 screen = launch();
@@ -199,7 +199,7 @@ public class Screen1Test {
       assertEquals(4, screen.AdMob_Interstitial1.adRequests);
    }
 
-   // Job 3: the focused channel's cell is yellow, the banner shows, and the sound plays.
+   // The focused channel's cell is yellow, the banner shows, and the sound plays.
    @Test
    public void channelFocusHighlightsItsCell() {
       Screen1 screen = launch();
@@ -224,7 +224,7 @@ public class Screen1Test {
       assertEquals(2, screen.AdMob_Banner1.adRequests);
    }
 
-   // Job 4: the two link buttons open their pages, and their focus hides the banner.
+   // The two link buttons open their pages, and their focus hides the banner.
    @Test
    public void linkButtonsOpenTheirPages() {
       Screen1 screen = launch();
@@ -248,7 +248,7 @@ public class Screen1Test {
       assertEquals(0, colour(screen.Horizontal_check12));
    }
 
-   // Job 5: back asks before it quits; only YES closes the app.
+   // Back asks before it quits; only YES closes the app.
    private static void pressBack(Screen1 screen) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -274,7 +274,7 @@ public class Screen1Test {
       assertTrue(screen.isFinishing());
    }
 
-   // Job 6: a newer published version opens Screen2 once, 1.5 s after start.
+   // A newer published version opens Screen2 once, 1.5 s after start.
    @Test
    public void newerVersionOpensScreen2() throws Exception {
       Screen1 screen = launchWithPublishedVersion("4");
@@ -300,7 +300,7 @@ public class Screen1Test {
       assertNull(shadowOf(screen).getNextStartedActivity());
    }
 
-   // Job 7: adclock reloads the banner every 60 s, the interval Initialize sets.
+   // adclock reloads the banner every 60 s, the interval Initialize sets.
    @Test
    public void adclockReloadsTheBannerEveryMinute() {
       Screen1 screen = launch();
@@ -313,7 +313,7 @@ public class Screen1Test {
       assertEquals(atStart + 2, screen.AdMob_Banner1.adRequests);
    }
 
-   // Job 8: a handler that fails reaches the user, whose one choice ends the app.
+   // A handler that fails reaches the user, whose one choice ends the app.
    @Test
    public void failingHandlerShowsTheErrorAndEndsTheApp() throws Exception {
       Screen1 screen = launchWithPublishedVersion("abc");
@@ -341,7 +341,7 @@ public class Screen1Test {
       assertEquals(before, screen.AdMob_Banner1.adRequests);
    }
 
-   // Job 9: in the companion, another Screen1's declarations apply at once to the running one.
+   // In the companion, another Screen1's declarations apply at once to the running one.
    @Test
    public void companionAppliesDeclarationsAtOnce() {
       Screen1 screen = launch();
