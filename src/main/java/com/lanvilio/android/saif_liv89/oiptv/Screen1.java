@@ -767,8 +767,8 @@ public class Screen1 extends Form implements Runnable {
     * each item is applied at once; otherwise it is queued for $define. A component must be
     * declared after its container.
     */
-   public final void run(CallContext ctx) throws Throwable {
-      Consumer result = ctx.consumer;
+   public final void run(CallContext callContext) throws Throwable {
+      Consumer result = callContext.consumer;
       // The runtime module is loaded and run before any of its statics, such as the companion flag
       // and the current form, are read.
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
@@ -1895,31 +1895,31 @@ public class Screen1 extends Form implements Runnable {
     */
    public void androidLogForm(Object message) {}
 
-   public void addToFormEnvironment(Symbol var, Object val) {
+   public void addToFormEnvironment(Symbol name, Object value) {
       // androidLogForm does nothing, but the message is still formatted on every call.
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
       // put replaces any earlier binding of the same symbol, so registering a handler again
       // overwrites the old procedure.
-      form$Mnenvironment.put(var, val);
+      form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol var, Object default_value) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       boolean hasEnvironment = form$Mnenvironment != null;
       // Before run() creates the environment, this returns the default instead of throwing. A
       // bound name returns its value even when that value is null or Boolean.FALSE.
-      return (hasEnvironment && form$Mnenvironment.isBound(var)) ? form$Mnenvironment.get(var) : default_value;
+      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
-   public boolean isBoundInFormEnvironment(Symbol var) {
+   public boolean isBoundInFormEnvironment(Symbol name) {
       // Unlike the lookup above, this has no null check and needs form$Mnenvironment to exist
       // already.
-      return form$Mnenvironment.isBound(var);
+      return form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol var, Object val) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment,
-            val));
-      global$Mnvar$Mnenvironment.put(var, val);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+            value));
+      global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object component, Object event) {
@@ -1928,16 +1928,16 @@ public class Screen1 extends Form implements Runnable {
       events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // The descriptor layout is (container type name init-thunk). $define reads it with car,
       // cadr, caddr and cadddr, so these positions must not change.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
             components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val_thunk) {
+   public void addToGlobalVars(Object name, Object valueThunk) {
       // The entry layout is (symbol thunk), read back with car and cadr.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1950,15 +1950,15 @@ public class Screen1 extends Form implements Runnable {
       RetValManager.sendError(error == null ? null : error.toString());
    }
 
-   public void processException(Object ex) {
+   public void processException(Object exception) {
       try {
          // getMessage is reached through Kawa's named-part lookup, so any thrown object works; a
          // null message is passed on as null.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
          // The error type comes from YailRuntimeError when available, otherwise "Runtime Error".
          // The dialog's button reads "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
          // A failure of the reflective call itself propagates unchecked.
@@ -2044,14 +2044,14 @@ public class Screen1 extends Form implements Runnable {
             // Reversing restores declaration order: checkforupdate, version, currentversion, then
             // the null value. Each entry is (symbol thunk). The thunk is called once, and the
             // global holds its result, not the thunk.
-            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-            for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
-               Object varVal = ((Pair) pairs).getCar();
-               Object var = lists.car.apply1(varVal);
-               Object valThunk = lists.cadr.apply1(varVal);
+            for (Object entries = lists.reverse(global$Mnvars$Mnto$Mncreate); entries != LList.Empty;
+                  entries = ((Pair) entries).getCdr()) {
+               Object globalEntry = ((Pair) entries).getCar();
+               Object globalName = lists.car.apply1(globalEntry);
+               Object valueThunk = lists.cadr.apply1(globalEntry);
                // The cast requires every queued variable name to be a Symbol; any other object
                // fails with ClassCastException.
-               addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+               addToGlobalVarEnvironment((Symbol) globalName, Scheme.applyToArgs.apply1(valueThunk));
             }
             // Form property promises are forced before any component is created, so Screen1's own
             // properties are in place before children are added.
@@ -2247,10 +2247,10 @@ public class Screen1 extends Form implements Runnable {
       adclock$Timer = new ModuleMethod(frame, 87, ADCLOCK_TIMER, 0);
    }
 
-   public Object lookupInFormEnvironment(Symbol var) {
+   public Object lookupInFormEnvironment(Symbol name) {
       // Boolean.FALSE is the "not found" value. lookupHandler and the container lookup in $define
       // both receive it for unbound names.
-      return lookupInFormEnvironment(var, Boolean.FALSE);
+      return lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
